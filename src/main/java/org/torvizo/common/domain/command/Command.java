@@ -1,0 +1,7 @@
+package org.torvizo.common.domain.command;
+
+/**
+ * Marker class.
+ */
+public abstract class Command {
+}

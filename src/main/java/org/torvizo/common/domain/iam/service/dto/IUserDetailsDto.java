@@ -1,0 +1,6 @@
+package org.torvizo.common.domain.iam.service.dto;
+
+public interface IUserDetailsDto {
+
+	String getUsername();
+}

@@ -1,0 +1,7 @@
+package org.torvizo.common.domain.query;
+
+/**
+ * Marker class.
+ */
+public abstract class Query {
+}

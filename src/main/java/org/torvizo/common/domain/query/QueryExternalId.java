@@ -1,0 +1,6 @@
+package org.torvizo.common.domain.query;
+
+public interface QueryExternalId {
+
+	String getExternalId();
+}

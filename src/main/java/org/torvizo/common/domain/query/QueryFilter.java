@@ -1,0 +1,8 @@
+package org.torvizo.common.domain.query;
+
+import org.torvizo.common.domain.query.filter.Filter;
+
+public interface QueryFilter {
+
+	public Filter getFilter();
+}

@@ -1,0 +1,6 @@
+package org.torvizo.common.domain.query;
+
+public interface QuerySearchPhrase {
+
+	String getSearchPhrase();
+}

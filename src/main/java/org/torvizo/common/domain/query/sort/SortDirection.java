@@ -1,0 +1,6 @@
+package org.torvizo.common.domain.query.sort;
+
+public enum SortDirection {
+
+	asc, desc;
+}
