@@ -1,0 +1,7 @@
+package org.torvizo.common.domain.query.filter;
+
+/**
+ * Marker class.
+ */
+public abstract class Filter {
+}

@@ -1,0 +1,7 @@
+package org.torvizo.common.domain.resrep;
+
+/**
+ * Metadata of a collection ResRep.
+ */
+public interface ICollectionMeta {
+}
